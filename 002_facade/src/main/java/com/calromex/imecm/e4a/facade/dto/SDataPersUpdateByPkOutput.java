@@ -1,0 +1,74 @@
+package com.calromex.imecm.e4a.facade.dto;
+
+import com.irdstudio.sdk.beans.core.vo.BaseInfo;
+import com.irdstudio.sdk.beans.core.vo.TokenInfo;
+
+/**
+ * Result of the update-by-key call. Fields start as null, and a null rspCnt is different from a
+ * count of zero.
+ */
+public class SDataPersUpdateByPkOutput extends BaseInfo {
+
+    /**
+     * Fixed at 1L to keep the serialized form stable.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Token令牌
+    **/
+    private TokenInfo tokenInfo;
+
+    public TokenInfo getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public void setTokenInfo(TokenInfo tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
+
+	/**
+    * 记录数
+    */
+    private Integer rspCnt;
+	
+	/**
+	 * Integer rather than int, so null can mean the count was never set.
+	 */
+	public void setRspCnt(Integer rspCnt){
+		this.rspCnt=rspCnt;
+	}
+	
+	public Integer getRspCnt(){
+		return this.rspCnt;
+	}
+	
+	/**
+    * 返回代码
+    */
+    private String rspCode;
+	
+	public void setRspCode(String rspCode){
+		this.rspCode=rspCode;
+	}
+	
+	public String getRspCode(){
+		return this.rspCode;
+	}
+	
+	/**
+    * 返回描述
+    */
+    private String rspMsg;
+	
+	public void setRspMsg(String rspMsg){
+		this.rspMsg=rspMsg;
+	}
+	
+	public String getRspMsg(){
+		return this.rspMsg;
+	}
+	
+
+}
