@@ -16,7 +16,8 @@ import javax.imageio.ImageIO;
  */
 public class ValidateCode {
 
-	private static final String CODE_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+	/** letters and digits, but for O, 0, I and 1, which read alike */
+	private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
 	private final Random random = new SecureRandom();
 
