@@ -1,6 +1,7 @@
 package com.calromex.imecm.e4a.web.controller.impl;
 
 import com.calromex.imecm.e4a.facade.E4AService;
+import com.calromex.imecm.e4a.facade.IopService;
 import com.calromex.imecm.e4a.facade.SUserService;
 import com.calromex.imecm.e4a.facade.dto.AuthInfoInput;
 import com.calromex.imecm.e4a.facade.dto.AuthInfoOutput;
@@ -41,6 +42,9 @@ public class E4AController extends AbstractController{
     
     @Autowired
     private SUserService sUserService;
+
+    @Autowired
+    private IopService iopService;
 
 	@Value("${cusCenter.pubkeyHex:}")
 	private String pubkeyHex;
@@ -284,7 +288,7 @@ public class E4AController extends AbstractController{
     }
 
     private String invokeAuthor(String code) {
-        return "";
+        return iopService.invokeAuthor(code);
     }
 
     @RequestMapping(value = "/gy/ahref",method = RequestMethod.POST)

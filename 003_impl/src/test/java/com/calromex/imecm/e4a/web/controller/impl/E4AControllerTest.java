@@ -18,6 +18,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.calromex.imecm.e4a.facade.E4AService;
+import com.calromex.imecm.e4a.facade.IopService;
 import com.calromex.imecm.e4a.facade.SUserService;
 import com.calromex.imecm.e4a.facade.dto.AuthInfoInput;
 import com.calromex.imecm.e4a.facade.dto.AuthInfoOutput;
@@ -57,6 +58,9 @@ class E4AControllerTest {
 
     @MockBean
     private E4AService e4aService;
+
+    @MockBean
+    private IopService iopService;
 
     @Test
     void loginPublicKey() throws Exception {
@@ -211,10 +215,24 @@ class E4AControllerTest {
 
     @Test
     void tellerLoginAndPortalLink() throws Exception {
-        postJson("/api/oauth/token/gy", "{\"clientId\":\"c1\",\"imageCode\":\"portal-code\"}")
+        when(iopService.invokeAuthor("portal-code")).thenReturn("teller01");
+        when(e4aService.authTokenGY(any())).thenAnswer(call -> issued(call.getArgument(0)));
+        MockHttpSession session = new MockHttpSession();
+        mockMvc.perform(post("/api/oauth/token/gy").session(session).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"clientId\":\"c1\",\"imageCode\":\"portal-code\"}"))
+                .andExpect(jsonPath("$.data").value("token-1"))
+                .andExpect(cookie().value("ssoclient", session.getId()))
+                .andExpect(cookie().value("ssottp", "1700000000000"))
+                .andExpect(cookie().value("ssomd5", "md5-1"));
+        ArgumentCaptor<AuthInfoInput> sent = ArgumentCaptor.forClass(AuthInfoInput.class);
+        verify(e4aService).authTokenGY(sent.capture());
+        assertThat(sent.getValue().getUsercode()).isEqualTo("teller01");
+        assertThat(sent.getValue().getSessionId()).isEqualTo(session.getId());
+
+        postJson("/api/oauth/token/gy", "{\"clientId\":\"c1\",\"imageCode\":\"unknown-code\"}")
                 .andExpect(jsonPath("$.data").value(nullValue()))
                 .andExpect(jsonPath("$.message").value("授权码登陆失败"));
-        verify(e4aService, never()).authTokenGY(any());
+        verify(e4aService, times(1)).authTokenGY(any());
 
         postJson("/api/gy/ahref", "{\"clientId\":\"0\"}").andExpect(jsonPath("$.data").value("http://localhost:8080/iop"));
         postJson("/api/gy/ahref", "{\"clientId\":\"1\"}").andExpect(jsonPath("$.data").value("http://localhost:8080/"));
