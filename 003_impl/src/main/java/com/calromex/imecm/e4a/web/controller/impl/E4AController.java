@@ -131,11 +131,12 @@ public class E4AController extends AbstractController{
         try {
             AuthInfoInput vo = new AuthInfoInput();
             vo.setSessionId(CookiesUtil.getCookieValue(httpRequest,"ssoclient"));
-            vo.setTimestamp(Long.valueOf(CookiesUtil.getCookieValue(httpRequest,"ssottp")));
+            String timestamp = CookiesUtil.getCookieValue(httpRequest,"ssottp");
+            vo.setTimestamp(StringUtils.isNumeric(timestamp) ? Long.valueOf(timestamp) : null);
             vo.setMd5(CookiesUtil.getCookieValue(httpRequest,"ssomd5"));
             httpRequest.getSession().removeAttribute("userInfo");
             httpRequest.getSession().invalidate();
-            Cookie[] cookies = httpRequest.getCookies();
+            Cookie[] cookies = httpRequest.getCookies() == null ? new Cookie[0] : httpRequest.getCookies();
             for (Cookie c : cookies) {
                 if ("ssoclient".equals(c.getName()) || "ssottp".equals(c.getName()) || "ssomd5".equals(c.getName())) {
                     c.setMaxAge(0);
@@ -189,6 +190,7 @@ public class E4AController extends AbstractController{
             data = getResponseData(vo);
         }catch (Exception e){
         	logger.error("加载用户菜单及控制点权限失败"+e.getMessage(),e);
+        	httpResponse.setStatus(401);
         }
         return data;
     }

@@ -211,6 +211,15 @@ class E4AControllerTest {
         assertThat(sent.getValue().getSessionId()).isEqualTo("s1");
         assertThat(sent.getValue().getTimestamp()).isEqualTo(1700000000000L);
         assertThat(sent.getValue().getMd5()).isEqualTo("md5-1");
+
+        MockHttpSession noCookies = new MockHttpSession();
+        noCookies.setAttribute("userInfo", new UserInfo());
+        mockMvc.perform(post("/api/logout").session(noCookies).header("Authorization", "token-2"))
+                .andExpect(jsonPath("$.data").value(true));
+        assertThat(noCookies.isInvalid()).isTrue();
+        verify(e4aService, times(2)).logout(sent.capture());
+        assertThat(sent.getValue().getToken()).isEqualTo("token-2");
+        assertThat(sent.getValue().getTimestamp()).isNull();
     }
 
     @Test
