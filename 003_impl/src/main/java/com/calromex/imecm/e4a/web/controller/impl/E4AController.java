@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -119,7 +120,7 @@ public class E4AController extends AbstractController{
             data = getResponseData(userInfo);
         }catch (Exception e){
         	logger.error("获取session登录信息失败"+e.getMessage(),e);
-        	httpResponse.setStatus(401);
+        	httpResponse.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
         }
         return data;
     }
@@ -157,10 +158,8 @@ public class E4AController extends AbstractController{
 
     @RequestMapping(value = "/account/modifyUserPwd", method = RequestMethod.POST)
     @ResponseBody
-    public ResponseData<Boolean> changePasswrod(@RequestBody AuthInfoInput authInfoVO) {
+    public ResponseData<Boolean> changePassword(@RequestBody AuthInfoInput authInfoVO) {
         ResponseData<Boolean> data = null;
-        String newPassword = authInfoVO.getNewPassword();
-        String decodeNewPassword = "";
         AuthInfoOutput resultInfo = e4aService.modifyUserPassword(authInfoVO);
         if(resultInfo != null){
             if(resultInfo.isChangeSuccess()){
@@ -190,7 +189,7 @@ public class E4AController extends AbstractController{
             data = getResponseData(vo);
         }catch (Exception e){
         	logger.error("加载用户菜单及控制点权限失败"+e.getMessage(),e);
-        	httpResponse.setStatus(401);
+        	httpResponse.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
         }
         return data;
     }
@@ -258,7 +257,6 @@ public class E4AController extends AbstractController{
     @RequestMapping(value = "/oauth/token/gy",method = RequestMethod.POST)
     @ResponseBody
     public ResponseData<String> authTokenGY(@RequestBody AuthInfoInput authInfoVO) {
-    	String clientId = authInfoVO.getClientId();
         String imageCode = authInfoVO.getImageCode();
     	if(StringUtils.isNotBlank(imageCode)) {
     		AuthInfoInput vo = new AuthInfoInput();
