@@ -29,7 +29,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * The DAO works on the DOs of 001_entity; each operation copies the DTO to its DO and back.
+ * The DAO works on the DOs of e4a-entity; each operation copies the DTO to its DO and back.
  */
 @Service
 public class SRoleDataRuleServiceImpl implements SRoleDataRuleService {
